@@ -3,6 +3,7 @@ package ttn.lorawan.v3;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -272,7 +273,7 @@ class ServiceClassesTest {
         } else {
           callAsync(async, rpc, defaultInstance(rpc.requestType()), replies);
         }
-        ExecutionException failure = org.junit.jupiter.api.Assertions.assertThrows(ExecutionException.class, replies::get);
+        ExecutionException failure = assertThrows(ExecutionException.class, replies::get);
         Status status = assertInstanceOf(StatusRuntimeException.class, failure.getCause()).getStatus();
         assertEquals(Status.Code.UNIMPLEMENTED, status.getCode(), rpc.descriptor().getFullMethodName());
         assertTrue(status.getDescription().contains(rpc.descriptor().getFullMethodName()), status.getDescription());
